@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.internal.i_2;
+
+import java.util.HashMap;
+
+import security.PrefsCipher;
+
+// Values are kept encrypted in the "vkeyid_settings" preferences file.
+public final class EncryptedPrefs {
+    public static String readEncrypted(Context context, String key) {
+        // Locks the same class monitor as the synchronized writeEncrypted, so reads and writes
+        // never interleave.
+        synchronized (EncryptedPrefs.class) {
+            String result = null;
+            if ((context != null) && !i_2.f("vkeyid_settings") && !i_2.f(key)) {
+                try {
+                    SharedPreferences prefs = context.getSharedPreferences("vkeyid_settings", android.content.Context.MODE_PRIVATE);
+                    String encrypted = prefs.getString(key, "");
+                    if (!i_2.f(encrypted)) {
+                        result = PrefsCipher.decrypt(PrefsCipher.getKey(), encrypted);
+                    }
+                } catch (Throwable ignore) {
+                }
+            }
+            // Stays null for a null context, a missing entry or any decryption failure; callers
+            // cannot tell these apart.
+            return result;
+        }
+    }
+
+    public static synchronized void writeEncrypted(Context context, String key, String value) {
+        if (!i_2.f("vkeyid_settings") && !i_2.f(key) && (context != null)) {
+            try {
+                // Any failure here or in the write is swallowed, so the value may silently go
+                // unstored.
+                String encrypted = PrefsCipher.encrypt(PrefsCipher.getKey(), value);
+                HashMap<String, String> newData = new HashMap<String, String>();
+                newData.put(key, encrypted);
+                PrefsWriter.writeAll(context, "vkeyid_settings", newData);
+            } catch (Throwable ignore) {
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.valtevio.mostringtonesarefree.module.base
+
+import androidx.lifecycle.LifecycleOwner
+import com.welsalia.modulecommon.util.b_2
+import com.valtevio.mostringtonesarefree.R
+import com.valtevio.mostringtonesarefree.databinding.DialogWatchVideoAdBinding
+
+/**
+ * If the adKey check fails, action runs at once; otherwise it is only handed to
+ * RewardResumeListener.
+ */
+fun LifecycleOwner.showRewardDialog(dialogKey: String, adKey: String, action: () -> Unit) {
+    if (com.welsalia.common.util.a_2.a(adKey)) {
+        // Constructed only for its side effects; the instance is not kept here
+        RewardResumeListener(this, action)
+        if (com.welsalia.common.util.a_2.a(dialogKey)) {
+            val activity = b_2.a(this)
+            createDialog<DialogWatchVideoAdBinding>(R.layout.dialog_watch_video_ad) {
+                val timer = WatchAdCountdownTimer(it, activity)
+                it.E = R.layout.dialog_watch_video_ad
+                // The timer starts inside this block, only after the view binding is available.
+                it.D = { dialogViewBinding, dialog ->
+                    dialogViewBinding.dialogClose.setOnClickListener { dialog.dismiss() }
+
+                    dialogViewBinding.watchAd.setOnClickListener {
+                        dialog.dismiss()
+                        com.welsalia.topon.module.reward.a_2.a(activity, EmptyRewardAction)
+                    }
+
+                    timer.start()
+                }
+
+                // Cancels the timer; if this never runs, onFinish still makes the ad call after
+                // five seconds.
+                it.s = {
+                    timer.cancel()
+                }
+                // Overrides the k(true) set in createDialog, because this block runs after those
+                // defaults.
+                it.k(false)
+            }.p(activity)
+        } else {
+            com.welsalia.topon.module.reward.a_2.a(b_2.a(this), EmptyRewardFailAction)
+        }
+    } else {
+        action()
+    }
+}

@@ -1,0 +1,16 @@
+package com.valtevio.mostringtonesarefree.module.mine
+
+import android.widget.CompoundButton
+import preference.PreferenceStore
+
+class ParentalControlCheckListener(val fragment: VestMineFragment) :
+    CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        // Null once the fragment is detached, and then the new state is not saved.
+        val context = fragment.context
+        context?.also {
+            PreferenceStore.put(it, "parental_control", isChecked)
+        }
+    }
+}
