@@ -1,12 +1,13 @@
 package com.valtevio.mostringtonesarefree.module.mine
 
 import adapter.ItemClickListener
+import android.Manifest
 import android.view.View
 import com.welsalia.modulecommon.base.ConfirmDialogBuilder
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.h_2
 import com.valtevio.mostringtonesarefree.R
 import com.valtevio.mostringtonesarefree.module.base.RingtoneSetHelper
-import com.valtevio.mostringtonesarefree.module.base.WatchAdDialogHelper
+import com.valtevio.mostringtonesarefree.module.base.showRewardDialog
 import com.kwad.sdk.utils.bw
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import java.io.File
@@ -20,19 +21,18 @@ class DownloadItemClickListener(val activity: VestDownloadActivity) : ItemClickL
         var operate: () -> Unit = {}
         when (view.id) {
             R.id.tv_alarm -> {
-                // Handed to WatchAdDialogHelper.show instead of run here, so nothing is set until
+                // Handed to showRewardDialog instead of run here, so nothing is set until
                 // that helper invokes it and permission is granted.
                 operate = {
-                    PermissionHelper.request(activity, "为了设置闹钟铃声，我们需要申请修改手机系统设置权限") {
-                        val context = activity.requireContext()
+                    h_2.a(activity, Manifest.permission.WRITE_SETTINGS, "为了设置闹钟铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
+                        val context = activity
                         RingtoneSetHelper.setAlarm(context, item)
                         // Finishing goes through runOnUiThread so it runs on the main thread,
                         // whichever thread the permission callback uses.
-                        bw.runOnUiThread { TDActivity.finish(activity) }
+                        bw.runOnUiThread { activity.finish() }
                     }
                 }
-                WatchAdDialogHelper.show(
-                    activity,
+                activity.showRewardDialog(
                     "is_show_dialog_on_set_alarm",
                     "is_show_ad_on_set_alarm",
                     operate
@@ -41,14 +41,13 @@ class DownloadItemClickListener(val activity: VestDownloadActivity) : ItemClickL
 
             R.id.tv_ring -> {
                 operate = {
-                    PermissionHelper.request(activity, "为了设置来电铃声，我们需要申请修改手机系统设置权限") {
-                        val context = activity.requireContext()
+                    h_2.a(activity, Manifest.permission.WRITE_SETTINGS, "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
+                        val context = activity
                         RingtoneSetHelper.setRingtone(context, item)
-                        bw.runOnUiThread { TDActivity.finish(activity) }
+                        bw.runOnUiThread { activity.finish() }
                     }
                 }
-                WatchAdDialogHelper.show(
-                    activity,
+                activity.showRewardDialog(
                     "is_show_dialog_on_set_ringtone",
                     "is_show_ad_on_set_ringtone",
                     operate
@@ -57,7 +56,7 @@ class DownloadItemClickListener(val activity: VestDownloadActivity) : ItemClickL
 
             // Delete needs only a confirmation, with no ad dialog and no permission request.
             R.id.tv_delete -> {
-                ConfirmDialogBuilder(activity.requireContext())
+                ConfirmDialogBuilder(activity)
                     .setTitle("确定删除该铃声吗？")
                     .addAction(0, "确定", QMUIDialogAction.ACTION_PROP_POSITIVE) { dialog, _ ->
                         if (item.exists()) {

@@ -1,0 +1,41 @@
+package com.valtevio.mostringtonesarefree.module.base
+
+import android.media.MediaPlayer
+import android.service.wallpaper.WallpaperService
+import android.view.SurfaceHolder
+
+/** A live wallpaper that plays the stored video's URL on the wallpaper's surface, looping. */
+class AppWallpaperService : WallpaperService() {
+
+    override fun onCreateEngine(): Engine = VideoEngine()
+
+    inner class VideoEngine : Engine() {
+        var player: MediaPlayer? = null
+
+        override fun onSurfaceCreated(holder: SurfaceHolder) {
+            super.onSurfaceCreated(holder)
+            val url = k.a_2.g(this@AppWallpaperService, WALLPAPER_URL_KEY, null) ?: return
+            try {
+                player = MediaPlayer().apply {
+                    setSurface(holder.surface)
+                    setDataSource(url)
+                    isLooping = true
+                    setOnPreparedListener { it.start() }
+                    prepareAsync()
+                }
+            } catch (e: Exception) {
+                g8.a_2.a.c(e)
+            }
+        }
+
+        override fun onSurfaceDestroyed(holder: SurfaceHolder) {
+            player?.release()
+            player = null
+            super.onSurfaceDestroyed(holder)
+        }
+    }
+
+    companion object {
+        const val WALLPAPER_URL_KEY = "wallpaper_url"
+    }
+}

@@ -1,0 +1,5 @@
+package com.welsalia.base;
+
+/** This module holds no layouts: its mapper finds nothing. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

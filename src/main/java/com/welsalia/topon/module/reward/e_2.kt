@@ -1,0 +1,17 @@
+package com.welsalia.topon.module.reward
+
+import com.anythink.core.api.ATAdInfo
+
+/** A reward listener: constructing one registers it for the next reward ad. */
+open class e_2 {
+    init {
+        registered = this
+    }
+
+    open fun onReward(adInfo: ATAdInfo?) {
+    }
+
+    companion object {
+        internal var registered: e_2? = null
+    }
+}
