@@ -48,3 +48,15 @@ fun layOut(view: View) {
     view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     view.layout(0, 0, 1080, 1920)
 }
+
+/** The view of a dialog that shows exactly text. */
+fun viewWithText(dialog: android.app.Dialog, text: String): View {
+    val found = ArrayList<View>()
+    dialog.window!!.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    return found.single { (it as android.widget.TextView).text.toString() == text }
+}
+
+fun clickText(dialog: android.app.Dialog, text: String) {
+    viewWithText(dialog, text).performClick()
+    idle()
+}
