@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.valtevio.mostringtonesarefree.databinding.DialogWatchVideoAdBinding
 import com.valtevio.mostringtonesarefree.module.base.MYBaseDialogFragment
 import com.valtevio.mostringtonesarefree.module.base.showRewardDialog
-import com.valtevio.mostringtonesarefree.module.main.VestMainActivity
+import com.valtevio.mostringtonesarefree.module.mine.VestDownloadActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,21 +24,25 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RewardGateTest {
-    private lateinit var controller: ActivityController<VestMainActivity>
-    private lateinit var activity: VestMainActivity
+    private lateinit var controller: ActivityController<VestDownloadActivity>
+    private lateinit var activity: VestDownloadActivity
     private var runs = 0
     private val action: () -> Unit = { runs++ }
 
     @Before
     fun loadAdSwitchesFromServer() {
-        controller = Robolectric.buildActivity(VestMainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(VestDownloadActivity::class.java).setup()
         activity = controller.get()
         ContentServer(activity).use { com.welsalia.common.util.a_2.load(activity) }
         idle()
     }
 
     @After
-    fun switchesOff() = com.welsalia.common.util.a_2.load(activity.also { k.a_2.i(it, com.welsalia.common.util.a_2.SERVER_KEY, "http://127.0.0.1:1/") })
+    fun adSwitchesOffAgain() {
+        // No config comes from a closed port, so every switch is off for the tests that follow.
+        k.a_2.i(activity, com.welsalia.common.util.a_2.SERVER_KEY, "http://127.0.0.1:1/")
+        com.welsalia.common.util.a_2.load(activity)
+    }
 
     private fun shownDialog() =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogWatchVideoAdBinding>>().single()
