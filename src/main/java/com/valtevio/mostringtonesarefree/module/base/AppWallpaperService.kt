@@ -15,14 +15,14 @@ class AppWallpaperService : WallpaperService() {
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             super.onSurfaceCreated(holder)
             val url = k.a_2.g(this@AppWallpaperService, WALLPAPER_URL_KEY, null) ?: return
+            val next = MediaPlayer()
+            player = next
             try {
-                player = MediaPlayer().apply {
-                    setSurface(holder.surface)
-                    setDataSource(url)
-                    isLooping = true
-                    setOnPreparedListener { it.start() }
-                    prepareAsync()
-                }
+                next.setSurface(holder.surface)
+                next.setDataSource(url)
+                next.isLooping = true
+                next.setOnPreparedListener { it.start() }
+                next.prepareAsync()
             } catch (e: Exception) {
                 g8.a_2.a.c(e)
             }

@@ -32,12 +32,12 @@ class VestDownloadActivity : FragmentActivity() {
         player?.release()
         player = null
         if (file == null) return
+        val next = MediaPlayer()
+        player = next
         try {
-            player = MediaPlayer().apply {
-                setDataSource(file.path)
-                prepare()
-                start()
-            }
+            next.setDataSource(file.path)
+            next.prepare()
+            next.start()
         } catch (e: Exception) {
             g8.a_2.a.c(e)
         }
