@@ -1,6 +1,5 @@
 package com.valtevio.mostringtonesarefree
 
-import android.Manifest
 import android.app.AppOpsManager
 import android.media.MediaPlayer
 import android.media.RingtoneManager
