@@ -32,17 +32,19 @@ public final class EncryptedPrefs {
         }
     }
 
-    public static synchronized void writeEncrypted(Context context, String key, String value) {
+    public static synchronized boolean writeEncrypted(Context context, String key, String value) {
         if (!i_2.f("vkeyid_settings") && !i_2.f(key) && (context != null)) {
             try {
-                // Any failure here or in the write is swallowed, so the value may silently go
+                // A failure here or in the write returns false, so the caller knows the value went
                 // unstored.
                 String encrypted = PrefsCipher.encrypt(PrefsCipher.getKey(), value);
                 HashMap<String, String> newData = new HashMap<String, String>();
                 newData.put(key, encrypted);
                 PrefsWriter.writeAll(context, "vkeyid_settings", newData);
+                return true;
             } catch (Throwable ignore) {
             }
         }
+        return false;
     }
 }
