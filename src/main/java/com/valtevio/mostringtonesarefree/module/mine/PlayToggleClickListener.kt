@@ -4,6 +4,7 @@ import adapter.ItemClickListener
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
+import com.valtevio.mostringtonesarefree.R
 import java.io.File
 
 /**
@@ -23,8 +24,8 @@ class PlayToggleClickListener(
     ) {
         // A click on the row itself or on its play area toggles playback; other views go to the delegate
         when {
-            view == itemView || view.id == 2131362452 -> {
-                val play: ImageView? = itemView.findViewById(2131362453)
+            view == itemView || view.id == R.id.play_area -> {
+                val play: ImageView? = itemView.findViewById(R.id.iv_play)
                 // If the row lacks that icon view, the click changes nothing.
                 if (play != null) {
                     // Clicking the playing item again stops it; clicking another item switches to
