@@ -25,14 +25,13 @@ class SetLiveWallpaperAction(
                 AppWallpaperService::class.java
             )
         )
-        val lifecycle = lifecycleOwner
         // Devices without a live-wallpaper chooser throw on start; the error is logged and a
         // message is shown.
         try {
-            b_2.startActivity(lifecycle, intent, null)
+            b_2.startActivity(lifecycleOwner, intent, null)
         } catch (e: Exception) {
             g8.a_2.a.c(e)
-            k.e_2.c(b_2.b(lifecycle), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
+            k.e_2.c(b_2.b(lifecycleOwner), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
         }
     }
 

@@ -16,42 +16,33 @@ import com.qmuiteam.qmui.R as QMUIR
 class DownloadItemClickListener(val activity: VestDownloadActivity) : ItemClickListener<File> {
 
     override fun onItemClick(itemView: View, view: View, item: File, position: Int) {
-        // Stays a no-op unless the alarm or ring branch assigns it; the delete branch never uses
-        // it.
-        var operate: () -> Unit = {}
         when (view.id) {
             R.id.tv_alarm -> {
                 // Handed to showRewardDialog instead of run here, so nothing is set until
                 // that helper invokes it and permission is granted.
-                operate = {
+                activity.showRewardDialog(
+                    "is_show_dialog_on_set_alarm",
+                    "is_show_ad_on_set_alarm"
+                ) {
                     h_2.a(activity, Manifest.permission.WRITE_SETTINGS, "为了设置闹钟铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
-                        val context = activity
-                        RingtoneSetHelper.setAlarm(context, item)
+                        RingtoneSetHelper.setAlarm(activity, item)
                         // Finishing goes through runOnUiThread so it runs on the main thread,
                         // whichever thread the permission callback uses.
                         bw.runOnUiThread { activity.finish() }
                     }
                 }
-                activity.showRewardDialog(
-                    "is_show_dialog_on_set_alarm",
-                    "is_show_ad_on_set_alarm",
-                    operate
-                )
             }
 
             R.id.tv_ring -> {
-                operate = {
+                activity.showRewardDialog(
+                    "is_show_dialog_on_set_ringtone",
+                    "is_show_ad_on_set_ringtone"
+                ) {
                     h_2.a(activity, Manifest.permission.WRITE_SETTINGS, "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
-                        val context = activity
-                        RingtoneSetHelper.setRingtone(context, item)
+                        RingtoneSetHelper.setRingtone(activity, item)
                         bw.runOnUiThread { activity.finish() }
                     }
                 }
-                activity.showRewardDialog(
-                    "is_show_dialog_on_set_ringtone",
-                    "is_show_ad_on_set_ringtone",
-                    operate
-                )
             }
 
             // Delete needs only a confirmation, with no ad dialog and no permission request.

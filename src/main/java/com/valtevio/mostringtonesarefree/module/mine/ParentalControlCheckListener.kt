@@ -8,8 +8,7 @@ class ParentalControlCheckListener(val fragment: VestMineFragment) :
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Null once the fragment is detached, and then the new state is not saved.
-        val context = fragment.context
-        context?.also {
+        fragment.context?.also {
             PreferenceStore.put(it, "parental_control", isChecked)
         }
     }
