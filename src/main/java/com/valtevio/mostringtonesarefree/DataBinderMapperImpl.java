@@ -1,6 +1,5 @@
 package com.valtevio.mostringtonesarefree;
 
-import android.support.v4.media.e_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -136,223 +135,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A tag that is present but does not match throws IllegalArgumentException. The message
           // includes the layout name and the received tag, so the mismatch can be traced.
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_buy_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_buy_vip is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_vest_download_0".equals(tag)) {
             return new ActivityVestDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_download is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_vest_main_0".equals(tag)) {
             return new ActivityVestMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_main is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_vest_rank_0".equals(tag)) {
             return new ActivityVestRankBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_rank is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_rank is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_vest_rank_detail_0".equals(tag)) {
             return new ActivityVestRankDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_rank_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_rank_detail is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_vest_rank_detail_new_0".equals(tag)) {
             return new ActivityVestRankDetailNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_rank_detail_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_rank_detail_new is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/activity_vest_search_0".equals(tag)) {
             return new ActivityVestSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_search is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_vest_video_detail_0".equals(tag)) {
             return new ActivityVestVideoDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_video_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_detail is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/activity_vest_video_sample_call_in_0".equals(tag)) {
             return new ActivityVestVideoSampleCallInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_video_sample_call_in is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_call_in is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/activity_vest_video_sample_ringtone_0".equals(tag)) {
             return new ActivityVestVideoSampleRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for activity_vest_video_sample_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest_video_sample_ringtone is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/dialog_parental_control_show_0".equals(tag)) {
             return new DialogParentalControlShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for dialog_parental_control_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_parental_control_show is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/dialog_video_move_tip_0".equals(tag)) {
             return new DialogVideoMoveTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for dialog_video_move_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_video_move_tip is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/dialog_vip_0".equals(tag)) {
             return new DialogVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for dialog_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/dialog_watch_video_ad_0".equals(tag)) {
             return new DialogWatchVideoAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for dialog_watch_video_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_call_up_2_0".equals(tag)) {
             return new FragmentCallUp2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_call_up_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_call_up_2 is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_vest_colorful_ringtone_0".equals(tag)) {
             return new FragmentVestColorfulRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_colorful_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_colorful_ringtone is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_vest_colorful_ringtong_list_0".equals(tag)) {
             return new FragmentVestColorfulRingtongListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_colorful_ringtong_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_colorful_ringtong_list is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_vest_guide_page_0".equals(tag)) {
             return new FragmentVestGuidePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_guide_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_guide_page is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_vest_home_0".equals(tag)) {
             return new FragmentVestHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_home is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/fragment_vest_mine_0".equals(tag)) {
             return new FragmentVestMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_mine is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/fragment_vest_video_0".equals(tag)) {
             return new FragmentVestVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_vest_video_pager_0".equals(tag)) {
             return new FragmentVestVideoPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_vest_video_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest_video_pager is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/fragment_wall_paper_detail_0".equals(tag)) {
             return new FragmentWallPaperDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_wall_paper_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wall_paper_detail is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/fragment_wall_paper_list_0".equals(tag)) {
             return new FragmentWallPaperListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_wall_paper_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wall_paper_list is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/fragment_wall_paper_square_0".equals(tag)) {
             return new FragmentWallPaperSquareBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for fragment_wall_paper_square is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wall_paper_square is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/item_banner_0".equals(tag)) {
             return new ItemBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_banner is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/item_download_0".equals(tag)) {
             return new ItemDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_download is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/item_guide_page_0".equals(tag)) {
             return new ItemGuidePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_guide_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_guide_page is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/item_home_order_0".equals(tag)) {
             return new ItemHomeOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_home_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home_order is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/item_rank_list_0".equals(tag)) {
             return new ItemRankListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_rank_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_rank_list is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/item_rank_list_top_3_0".equals(tag)) {
             return new ItemRankListTop3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_rank_list_top_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_rank_list_top_3 is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/item_ringtone_0".equals(tag)) {
             return new ItemRingtoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_ringtone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/item_ringtone_label_0".equals(tag)) {
             return new ItemRingtoneLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_ringtone_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_ringtone_label is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/item_vest_video_play_0".equals(tag)) {
             return new ItemVestVideoPlayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_vest_video_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vest_video_play is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/item_video_0".equals(tag)) {
             return new ItemVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/item_vip_0".equals(tag)) {
             return new ItemVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/item_wall_paper_0".equals(tag)) {
             return new ItemWallPaperBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(e_2.b("The tag for item_wall_paper is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_wall_paper is invalid. Received: " + tag);
         }
       }
     }
