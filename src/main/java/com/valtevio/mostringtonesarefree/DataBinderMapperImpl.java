@@ -52,7 +52,7 @@ import java.util.List;
 
 /**
  * Maps this module's layouts to their bindings and back, using three tables that must stay in
- * step: the layout resource id to a case number (viewIdToLayoutIndex), the case number to a
+ * step: the layout resource id to a case number (layoutIdToIndex), the case number to a
  * binding class and the tag it expects (the switch in getDataBinder), and the tag back to the
  * layout resource id (InnerLayoutIdLookup). Adding or removing a layout means editing all three
  * together.
@@ -60,53 +60,53 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Despite its name, the keys are layout resource ids (R.layout values), not view ids. The values
-   * are the case numbers of the switch in getDataBinder.
+   * The keys are layout resource ids (R.layout values). The values are the case numbers of the
+   * switch in getDataBinder.
    */
-  public static final SparseIntArray viewIdToLayoutIndex;
+  public static final SparseIntArray layoutIdToIndex;
   static {
     // The capacity of 37 equals the number of entries below. The values run densely from 1 to 37
     // with no gaps or repeats.
-    viewIdToLayoutIndex = new SparseIntArray(37);
+    layoutIdToIndex = new SparseIntArray(37);
     // No entry may map to 0. SparseIntArray.get returns 0 for a missing key, and getDataBinder
     // reads 0 as "not a layout of this module".
-    viewIdToLayoutIndex.put(R.layout.activity_vest_buy_vip, 1);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_download, 2);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_main, 3);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_rank, 4);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_rank_detail, 5);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_rank_detail_new, 6);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_search, 7);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_video_detail, 8);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_video_sample_call_in, 9);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_video_sample_ringtone, 10);
-    viewIdToLayoutIndex.put(R.layout.dialog_parental_control_show, 11);
-    viewIdToLayoutIndex.put(R.layout.dialog_video_move_tip, 12);
-    viewIdToLayoutIndex.put(R.layout.dialog_vip, 13);
-    viewIdToLayoutIndex.put(R.layout.dialog_watch_video_ad, 14);
-    viewIdToLayoutIndex.put(R.layout.fragment_call_up_2, 15);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_colorful_ringtone, 16);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_colorful_ringtong_list, 17);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_guide_page, 18);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_home, 19);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_mine, 20);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_video, 21);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_video_pager, 22);
-    viewIdToLayoutIndex.put(R.layout.fragment_wall_paper_detail, 23);
-    viewIdToLayoutIndex.put(R.layout.fragment_wall_paper_list, 24);
-    viewIdToLayoutIndex.put(R.layout.fragment_wall_paper_square, 25);
-    viewIdToLayoutIndex.put(R.layout.item_banner, 26);
-    viewIdToLayoutIndex.put(R.layout.item_download, 27);
-    viewIdToLayoutIndex.put(R.layout.item_guide_page, 28);
-    viewIdToLayoutIndex.put(R.layout.item_home_order, 29);
-    viewIdToLayoutIndex.put(R.layout.item_rank_list, 30);
-    viewIdToLayoutIndex.put(R.layout.item_rank_list_top_3, 31);
-    viewIdToLayoutIndex.put(R.layout.item_ringtone, 32);
-    viewIdToLayoutIndex.put(R.layout.item_ringtone_label, 33);
-    viewIdToLayoutIndex.put(R.layout.item_vest_video_play, 34);
-    viewIdToLayoutIndex.put(R.layout.item_video, 35);
-    viewIdToLayoutIndex.put(R.layout.item_vip, 36);
-    viewIdToLayoutIndex.put(R.layout.item_wall_paper, 37);
+    layoutIdToIndex.put(R.layout.activity_vest_buy_vip, 1);
+    layoutIdToIndex.put(R.layout.activity_vest_download, 2);
+    layoutIdToIndex.put(R.layout.activity_vest_main, 3);
+    layoutIdToIndex.put(R.layout.activity_vest_rank, 4);
+    layoutIdToIndex.put(R.layout.activity_vest_rank_detail, 5);
+    layoutIdToIndex.put(R.layout.activity_vest_rank_detail_new, 6);
+    layoutIdToIndex.put(R.layout.activity_vest_search, 7);
+    layoutIdToIndex.put(R.layout.activity_vest_video_detail, 8);
+    layoutIdToIndex.put(R.layout.activity_vest_video_sample_call_in, 9);
+    layoutIdToIndex.put(R.layout.activity_vest_video_sample_ringtone, 10);
+    layoutIdToIndex.put(R.layout.dialog_parental_control_show, 11);
+    layoutIdToIndex.put(R.layout.dialog_video_move_tip, 12);
+    layoutIdToIndex.put(R.layout.dialog_vip, 13);
+    layoutIdToIndex.put(R.layout.dialog_watch_video_ad, 14);
+    layoutIdToIndex.put(R.layout.fragment_call_up_2, 15);
+    layoutIdToIndex.put(R.layout.fragment_vest_colorful_ringtone, 16);
+    layoutIdToIndex.put(R.layout.fragment_vest_colorful_ringtong_list, 17);
+    layoutIdToIndex.put(R.layout.fragment_vest_guide_page, 18);
+    layoutIdToIndex.put(R.layout.fragment_vest_home, 19);
+    layoutIdToIndex.put(R.layout.fragment_vest_mine, 20);
+    layoutIdToIndex.put(R.layout.fragment_vest_video, 21);
+    layoutIdToIndex.put(R.layout.fragment_vest_video_pager, 22);
+    layoutIdToIndex.put(R.layout.fragment_wall_paper_detail, 23);
+    layoutIdToIndex.put(R.layout.fragment_wall_paper_list, 24);
+    layoutIdToIndex.put(R.layout.fragment_wall_paper_square, 25);
+    layoutIdToIndex.put(R.layout.item_banner, 26);
+    layoutIdToIndex.put(R.layout.item_download, 27);
+    layoutIdToIndex.put(R.layout.item_guide_page, 28);
+    layoutIdToIndex.put(R.layout.item_home_order, 29);
+    layoutIdToIndex.put(R.layout.item_rank_list, 30);
+    layoutIdToIndex.put(R.layout.item_rank_list_top_3, 31);
+    layoutIdToIndex.put(R.layout.item_ringtone, 32);
+    layoutIdToIndex.put(R.layout.item_ringtone_label, 33);
+    layoutIdToIndex.put(R.layout.item_vest_video_play, 34);
+    layoutIdToIndex.put(R.layout.item_video, 35);
+    layoutIdToIndex.put(R.layout.item_vip, 36);
+    layoutIdToIndex.put(R.layout.item_wall_paper, 37);
   }
 
   @Override
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // An unknown layoutId yields 0 here, which skips the whole block and returns null instead of
     // throwing. This lets the mappers from collectDependencies handle layouts that belong to other
     // modules.
-    int localizedLayoutId = viewIdToLayoutIndex.get(layoutId);
+    int localizedLayoutId = layoutIdToIndex.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag is read only after the layout is known to be ours. A view from another module's
       // layout is never required to carry a tag.
@@ -355,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // This point is reached only for layouts absent from viewIdToLayoutIndex. Every known layout
+    // This point is reached only for layouts absent from layoutIdToIndex. Every known layout
     // either returns a binding or throws above.
     return null;
   }
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = viewIdToLayoutIndex.get(layoutId);
+    int localizedLayoutId = layoutIdToIndex.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       // Like the single-view overload, a known layout whose first root has no tag throws instead
