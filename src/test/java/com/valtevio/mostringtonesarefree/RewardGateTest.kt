@@ -33,15 +33,15 @@ class RewardGateTest {
     fun loadAdSwitchesFromServer() {
         controller = Robolectric.buildActivity(VestDownloadActivity::class.java).setup()
         activity = controller.get()
-        ContentServer(activity).use { com.welsalia.common.util.a_2.load(activity) }
+        ContentServer(activity).use { com.welsalia.common.util.RemoteConfig.load(activity) }
         idle()
     }
 
     @After
     fun adSwitchesOffAgain() {
         // No config comes from a closed port, so every switch is off for the tests that follow.
-        k.a_2.i(activity, com.welsalia.common.util.a_2.SERVER_KEY, "http://127.0.0.1:1/")
-        com.welsalia.common.util.a_2.load(activity)
+        k.AppSettings.putString(activity, com.welsalia.common.util.RemoteConfig.SERVER_KEY, "http://127.0.0.1:1/")
+        com.welsalia.common.util.RemoteConfig.load(activity)
     }
 
     private fun shownDialog() =

@@ -25,7 +25,7 @@ class ContentServer(context: Context) : AutoCloseable {
         }
         server.start()
         // The app's content-server setting, pointed at this server.
-        k.a_2.i(context, com.welsalia.common.util.a_2.SERVER_KEY, "http://127.0.0.1:${server.address.port}/")
+        k.AppSettings.putString(context, com.welsalia.common.util.RemoteConfig.SERVER_KEY, "http://127.0.0.1:${server.address.port}/")
     }
 
     override fun close() = server.stop(0)

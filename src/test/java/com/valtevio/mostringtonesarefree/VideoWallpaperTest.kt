@@ -43,7 +43,7 @@ class VideoWallpaperTest {
     @Test
     fun buttonStoresUrlAndOpensChooserForAppWallpaperService() {
         val activity = setFirstVideoAsWallpaper()
-        val url = k.a_2.g(context, AppWallpaperService.WALLPAPER_URL_KEY, null)
+        val url = k.AppSettings.getString(context, AppWallpaperService.WALLPAPER_URL_KEY, null)
         assertTrue(url.matches(Regex("http://127\\.0\\.0\\.1:\\d+/media/clip\\.mp4")))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, intent.action)
@@ -65,7 +65,7 @@ class VideoWallpaperTest {
     fun enginePlaysStoredUrlLooping() {
         val url = "http://127.0.0.1:8765/media/clip.mp4"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), MediaInfo(2000, 0))
-        k.a_2.i(context, AppWallpaperService.WALLPAPER_URL_KEY, url)
+        k.AppSettings.putString(context, AppWallpaperService.WALLPAPER_URL_KEY, url)
         val engine = Robolectric.setupService(AppWallpaperService::class.java).onCreateEngine() as AppWallpaperService.VideoEngine
         engine.onSurfaceCreated(engine.surfaceHolder)
         idle()

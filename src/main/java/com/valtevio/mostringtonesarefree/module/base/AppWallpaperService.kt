@@ -14,7 +14,7 @@ class AppWallpaperService : WallpaperService() {
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             super.onSurfaceCreated(holder)
-            val url = k.a_2.g(this@AppWallpaperService, WALLPAPER_URL_KEY, null) ?: return
+            val url = k.AppSettings.getString(this@AppWallpaperService, WALLPAPER_URL_KEY, null) ?: return
             val next = MediaPlayer()
             player = next
             try {
@@ -24,7 +24,7 @@ class AppWallpaperService : WallpaperService() {
                 next.setOnPreparedListener { it.start() }
                 next.prepareAsync()
             } catch (e: Exception) {
-                g8.a_2.a.c(e)
+                g8.AppLog.INSTANCE.error(e)
             }
         }
 

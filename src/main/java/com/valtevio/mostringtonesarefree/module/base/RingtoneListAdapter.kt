@@ -31,10 +31,10 @@ class RingtoneListAdapter(
                     try {
                         val dir = downloadDir(context).apply { mkdirs() }
                         val file = File(dir, item.title + "." + item.url.substringAfterLast('.'))
-                        file.writeBytes(com.welsalia.common.util.a_2.fetch(context, item.url))
+                        file.writeBytes(com.welsalia.common.util.RemoteConfig.fetch(context, item.url))
                         done(file)
                     } catch (e: Exception) {
-                        g8.a_2.a.c(e)
+                        g8.AppLog.INSTANCE.error(e)
                     }
                 }.start()
             }

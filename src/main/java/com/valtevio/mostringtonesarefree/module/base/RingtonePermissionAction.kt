@@ -16,7 +16,7 @@ class RingtonePermissionAction(
      * The view's context must be a FragmentActivity, or this cast throws ClassCastException.
      */
     override fun invoke() {
-        com.welsalia.permission.h_2.a(
+        com.welsalia.permission.PermissionHelper.request(
             view.context as FragmentActivity,
             Manifest.permission.WRITE_SETTINGS,
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",
@@ -30,7 +30,7 @@ class RingtonePermissionAction(
                     Handler(Looper.getMainLooper()).post(SetRingtoneRunnable(view, it, item))
                 }
             } catch (e: Exception) {
-                g8.a_2.a.b("error.msg==>>${e.message}")
+                g8.AppLog.INSTANCE.error("error.msg==>>${e.message}")
             }
         }
     }

@@ -3,7 +3,7 @@ package com.valtevio.mostringtonesarefree.module.base
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
-import com.welsalia.modulecommon.util.b_2
+import com.welsalia.modulecommon.util.LifecycleOwnerUtils
 import com.valtevio.mostringtonesarefree.module.video.VestVideoDetailItemFragment
 
 class SetLiveWallpaperAction(
@@ -12,8 +12,8 @@ class SetLiveWallpaperAction(
 ) : () -> Unit {
     override fun invoke() {
         // Stored before launching the picker, under AppWallpaperService.WALLPAPER_URL_KEY.
-        k.a_2.i(
-            b_2.b(lifecycleOwner),
+        k.AppSettings.putString(
+            LifecycleOwnerUtils.context(lifecycleOwner),
             AppWallpaperService.WALLPAPER_URL_KEY,
             url
         )
@@ -21,17 +21,17 @@ class SetLiveWallpaperAction(
         val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(
             WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
             ComponentName(
-                b_2.b(lifecycleOwner),
+                LifecycleOwnerUtils.context(lifecycleOwner),
                 AppWallpaperService::class.java
             )
         )
         // Devices without a live-wallpaper chooser throw on start; the error is logged and a
         // message is shown.
         try {
-            b_2.startActivity(lifecycleOwner, intent, null)
+            LifecycleOwnerUtils.startActivity(lifecycleOwner, intent, null)
         } catch (e: Exception) {
-            g8.a_2.a.c(e)
-            k.e_2.c(b_2.b(lifecycleOwner), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
+            g8.AppLog.INSTANCE.error(e)
+            k.Toasts.show(LifecycleOwnerUtils.context(lifecycleOwner), "您的设备无法应用壁纸，可能不支持 Android 动态壁纸。")
         }
     }
 

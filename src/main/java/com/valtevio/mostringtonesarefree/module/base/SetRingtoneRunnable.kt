@@ -17,14 +17,14 @@ class SetRingtoneRunnable(
             RingtoneSetHelper.setRingtone(view.context, downloadedFile)
             view.context?.let {
                 // The toast shows the item title after the ringtone is set.
-                k.e_2.c(
+                k.Toasts.show(
                     it,
                     "已将${item.title}设置为来电铃声"
                 )
             }
 
         } else {
-            g8.a_2.a.b("Context or downloadedFile is null")
+            g8.AppLog.INSTANCE.error("Context or downloadedFile is null")
         }
     }
 

@@ -24,7 +24,7 @@ class WatchAdCountdownTimer(
     }
 
     override fun onFinish() {
-        com.welsalia.topon.module.reward.a_2.a(activity, EmptyRewardAction)
+        com.welsalia.topon.module.reward.RewardAd.show(activity, EmptyRewardAction)
         dialog.dialog?.dismiss()
         dialog.dismissAllowingStateLoss()
     }

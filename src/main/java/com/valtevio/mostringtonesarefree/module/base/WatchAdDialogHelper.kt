@@ -1,7 +1,7 @@
 package com.valtevio.mostringtonesarefree.module.base
 
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.modulecommon.util.b_2
+import com.welsalia.modulecommon.util.LifecycleOwnerUtils
 import com.valtevio.mostringtonesarefree.R
 import com.valtevio.mostringtonesarefree.databinding.DialogWatchVideoAdBinding
 
@@ -10,11 +10,11 @@ import com.valtevio.mostringtonesarefree.databinding.DialogWatchVideoAdBinding
  * RewardResumeListener.
  */
 fun LifecycleOwner.showRewardDialog(dialogKey: String, adKey: String, action: () -> Unit) {
-    if (com.welsalia.common.util.a_2.a(adKey)) {
+    if (com.welsalia.common.util.RemoteConfig.isOn(adKey)) {
         // Constructed only for its side effects; the instance is not kept here
         RewardResumeListener(this, action)
-        if (com.welsalia.common.util.a_2.a(dialogKey)) {
-            val activity = b_2.a(this)
+        if (com.welsalia.common.util.RemoteConfig.isOn(dialogKey)) {
+            val activity = LifecycleOwnerUtils.activity(this)
             createDialog<DialogWatchVideoAdBinding>(R.layout.dialog_watch_video_ad) {
                 val timer = WatchAdCountdownTimer(it, activity)
                 it.E = R.layout.dialog_watch_video_ad
@@ -24,7 +24,7 @@ fun LifecycleOwner.showRewardDialog(dialogKey: String, adKey: String, action: ()
 
                     dialogViewBinding.watchAd.setOnClickListener {
                         dialog.dismiss()
-                        com.welsalia.topon.module.reward.a_2.a(activity, EmptyRewardAction)
+                        com.welsalia.topon.module.reward.RewardAd.show(activity, EmptyRewardAction)
                     }
 
                     timer.start()
@@ -40,7 +40,7 @@ fun LifecycleOwner.showRewardDialog(dialogKey: String, adKey: String, action: ()
                 it.k(false)
             }.p(activity)
         } else {
-            com.welsalia.topon.module.reward.a_2.a(b_2.a(this), EmptyRewardFailAction)
+            com.welsalia.topon.module.reward.RewardAd.show(LifecycleOwnerUtils.activity(this), EmptyRewardFailAction)
         }
     } else {
         action()

@@ -38,10 +38,10 @@ class VestRankDetailNewActivity : FragmentActivity() {
     }
 
     private fun loadRings(): List<RingDataBean> = try {
-        val rings = JSONObject(String(com.welsalia.common.util.a_2.fetch(this, "catalog.json"))).getJSONArray("rings")
+        val rings = JSONObject(String(com.welsalia.common.util.RemoteConfig.fetch(this, "catalog.json"))).getJSONArray("rings")
         List(rings.length()) { rings.getJSONObject(it).run { RingDataBean(getString("title"), getString("url")) } }
     } catch (e: Exception) {
-        g8.a_2.a.c(e)
+        g8.AppLog.INSTANCE.error(e)
         emptyList()
     }
 

@@ -22,6 +22,6 @@ class VestMainActivity : FragmentActivity() {
         tabHost.setup(this, supportFragmentManager, R.id.tab_content)
         tabHost.addTab(tabHost.newTabSpec("home").setIndicator("首页"), VestHomeFragment::class.java, null)
         tabHost.addTab(tabHost.newTabSpec("mine").setIndicator("我的"), VestMineFragment::class.java, null)
-        lifecycleScope.launch(Dispatchers.IO) { com.welsalia.common.util.a_2.load(this@VestMainActivity) }
+        lifecycleScope.launch(Dispatchers.IO) { com.welsalia.common.util.RemoteConfig.load(this@VestMainActivity) }
     }
 }

@@ -4,7 +4,7 @@ import adapter.ItemClickListener
 import android.Manifest
 import android.view.View
 import com.welsalia.modulecommon.base.ConfirmDialogBuilder
-import com.welsalia.permission.h_2
+import com.welsalia.permission.PermissionHelper
 import com.valtevio.mostringtonesarefree.R
 import com.valtevio.mostringtonesarefree.module.base.RingtoneSetHelper
 import com.valtevio.mostringtonesarefree.module.base.showRewardDialog
@@ -24,7 +24,7 @@ class DownloadItemClickListener(val activity: VestDownloadActivity) : ItemClickL
                     "is_show_dialog_on_set_alarm",
                     "is_show_ad_on_set_alarm"
                 ) {
-                    h_2.a(activity, Manifest.permission.WRITE_SETTINGS, "为了设置闹钟铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
+                    PermissionHelper.request(activity, Manifest.permission.WRITE_SETTINGS, "为了设置闹钟铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
                         RingtoneSetHelper.setAlarm(activity, item)
                         // Finishing goes through runOnUiThread so it runs on the main thread,
                         // whichever thread the permission callback uses.
@@ -38,7 +38,7 @@ class DownloadItemClickListener(val activity: VestDownloadActivity) : ItemClickL
                     "is_show_dialog_on_set_ringtone",
                     "is_show_ad_on_set_ringtone"
                 ) {
-                    h_2.a(activity, Manifest.permission.WRITE_SETTINGS, "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
+                    PermissionHelper.request(activity, Manifest.permission.WRITE_SETTINGS, "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
                         RingtoneSetHelper.setRingtone(activity, item)
                         bw.runOnUiThread { activity.finish() }
                     }

@@ -39,7 +39,7 @@ class VestDownloadActivity : FragmentActivity() {
             next.prepare()
             next.start()
         } catch (e: Exception) {
-            g8.a_2.a.c(e)
+            g8.AppLog.INSTANCE.error(e)
         }
     }
 

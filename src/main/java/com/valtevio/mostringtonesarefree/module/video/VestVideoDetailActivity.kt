@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.valtevio.mostringtonesarefree.R
 import com.valtevio.mostringtonesarefree.databinding.ActivityVestVideoDetailBindingImpl
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,10 +33,10 @@ class VestVideoDetailActivity : FragmentActivity() {
     }
 
     private fun loadVideoUrls(): List<String> = try {
-        val videos = JSONObject(String(a_2.fetch(this, "catalog.json"))).getJSONArray("videos")
-        List(videos.length()) { a_2.url(this, videos.getJSONObject(it).getString("url")) }
+        val videos = JSONObject(String(RemoteConfig.fetch(this, "catalog.json"))).getJSONArray("videos")
+        List(videos.length()) { RemoteConfig.url(this, videos.getJSONObject(it).getString("url")) }
     } catch (e: Exception) {
-        g8.a_2.a.c(e)
+        g8.AppLog.INSTANCE.error(e)
         emptyList()
     }
 }

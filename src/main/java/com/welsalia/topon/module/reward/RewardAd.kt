@@ -6,10 +6,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.anythink.rewardvideo.api.ATRewardVideoListener
 
 /** Shows a reward video: its reward goes to the registered listener, and onClose runs at its end. */
-object a_2 {
-    fun a(activity: FragmentActivity, onClose: () -> Unit) {
-        val listener = e_2.registered
-        e_2.registered = null
+object RewardAd {
+    fun show(activity: FragmentActivity, onClose: () -> Unit) {
+        val listener = RewardListener.registered
+        RewardListener.registered = null
         val ad = ATRewardVideoAd()
         ad.setAdListener(object : ATRewardVideoListener {
             override fun onReward(adInfo: ATAdInfo) {

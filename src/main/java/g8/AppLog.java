@@ -3,14 +3,14 @@ package g8;
 import android.util.Log;
 
 /** The app's log. */
-public final class a_2 {
-    public static final a_2 a = new a_2();
+public final class AppLog {
+    public static final AppLog INSTANCE = new AppLog();
 
-    public void b(String message) {
+    public void error(String message) {
         Log.e("MostRingtones", message);
     }
 
-    public void c(Throwable throwable) {
+    public void error(Throwable throwable) {
         Log.e("MostRingtones", String.valueOf(throwable.getMessage()), throwable);
     }
 }

@@ -3,9 +3,9 @@ package k;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class e_2 {
+public final class Toasts {
     /** Shows the text as a short toast. */
-    public static void c(Context context, String text) {
+    public static void show(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

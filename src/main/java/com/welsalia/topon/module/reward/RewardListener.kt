@@ -3,7 +3,7 @@ package com.welsalia.topon.module.reward
 import com.anythink.core.api.ATAdInfo
 
 /** A reward listener: constructing one registers it for the next reward ad. */
-open class e_2 {
+open class RewardListener {
     init {
         registered = this
     }
@@ -12,6 +12,6 @@ open class e_2 {
     }
 
     companion object {
-        internal var registered: e_2? = null
+        internal var registered: RewardListener? = null
     }
 }

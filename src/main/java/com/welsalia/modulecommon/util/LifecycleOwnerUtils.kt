@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 
 /** What a LifecycleOwner (a FragmentActivity or a Fragment) stands on. */
-object b_2 {
-    fun a(owner: LifecycleOwner): FragmentActivity =
+object LifecycleOwnerUtils {
+    fun activity(owner: LifecycleOwner): FragmentActivity =
         (owner as? Fragment)?.requireActivity() ?: owner as FragmentActivity
 
-    fun b(owner: LifecycleOwner): Context = a(owner)
+    fun context(owner: LifecycleOwner): Context = activity(owner)
 
     fun startActivity(owner: LifecycleOwner, intent: Intent, options: Bundle?) {
-        a(owner).startActivity(intent, options)
+        activity(owner).startActivity(intent, options)
     }
 }

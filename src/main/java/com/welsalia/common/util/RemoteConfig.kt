@@ -5,7 +5,7 @@ import org.json.JSONObject
 import java.net.URL
 
 /** The ad switches, from the config the app loads from the content server; a key it lacks is off. */
-object a_2 {
+object RemoteConfig {
     /** The setting that holds the content server's address. */
     const val SERVER_KEY = "content_server"
     private const val DEFAULT_SERVER = "http://127.0.0.1:8765/"
@@ -13,7 +13,7 @@ object a_2 {
     @Volatile
     private var switches: Map<String, Boolean> = emptyMap()
 
-    fun a(key: String): Boolean = switches[key] == true
+    fun isOn(key: String): Boolean = switches[key] == true
 
     /** Reads a file of the content server, by its path there; not on the main thread. */
     fun fetch(context: Context, path: String): ByteArray =
@@ -21,7 +21,7 @@ object a_2 {
 
     /** The absolute address of a file of the content server. */
     fun url(context: Context, path: String): String =
-        URL(URL(k.a_2.g(context, SERVER_KEY, DEFAULT_SERVER)), path).toString()
+        URL(URL(k.AppSettings.getString(context, SERVER_KEY, DEFAULT_SERVER)), path).toString()
 
     /** Loads the config; when it can't be had, every switch is off. */
     fun load(context: Context) {
@@ -29,7 +29,7 @@ object a_2 {
             val config = JSONObject(String(fetch(context, "config.json")))
             config.keys().asSequence().associateWith { config.optBoolean(it) }
         } catch (e: Exception) {
-            g8.a_2.a.c(e)
+            g8.AppLog.INSTANCE.error(e)
             emptyMap()
         }
     }

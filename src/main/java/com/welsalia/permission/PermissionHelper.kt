@@ -9,8 +9,8 @@ import com.welsalia.modulecommon.base.ConfirmDialogBuilder
 import com.qmuiteam.qmui.R as QMUIR
 
 /** Asks for a permission with its reason; the app asks only for WRITE_SETTINGS this way. */
-object h_2 {
-    fun a(
+object PermissionHelper {
+    fun request(
         activity: FragmentActivity,
         permission: String,
         reason: String,
@@ -27,7 +27,7 @@ object h_2 {
             .setMessage(reason)
             .addAction(0, "取消", QMUIDialogAction.ACTION_PROP_NEGATIVE) { dialog, _ ->
                 dialog.dismiss()
-                k.e_2.c(activity, deniedMessage)
+                k.Toasts.show(activity, deniedMessage)
             }
             .addAction(0, "去设置", QMUIDialogAction.ACTION_PROP_POSITIVE) { dialog, _ ->
                 dialog.dismiss()
