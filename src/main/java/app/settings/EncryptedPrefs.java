@@ -2,8 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import com.google.gson.internal.i_2;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 
@@ -16,11 +15,11 @@ public final class EncryptedPrefs {
         // never interleave.
         synchronized (EncryptedPrefs.class) {
             String result = null;
-            if ((context != null) && !i_2.f("vkeyid_settings") && !i_2.f(key)) {
+            if ((context != null) && !TextUtils.isEmpty("vkeyid_settings") && !TextUtils.isEmpty(key)) {
                 try {
                     SharedPreferences prefs = context.getSharedPreferences("vkeyid_settings", android.content.Context.MODE_PRIVATE);
                     String encrypted = prefs.getString(key, "");
-                    if (!i_2.f(encrypted)) {
+                    if (!TextUtils.isEmpty(encrypted)) {
                         result = PrefsCipher.decrypt(PrefsCipher.getKey(), encrypted);
                     }
                 } catch (Throwable ignore) {
@@ -33,7 +32,7 @@ public final class EncryptedPrefs {
     }
 
     public static synchronized boolean writeEncrypted(Context context, String key, String value) {
-        if (!i_2.f("vkeyid_settings") && !i_2.f(key) && (context != null)) {
+        if (!TextUtils.isEmpty("vkeyid_settings") && !TextUtils.isEmpty(key) && (context != null)) {
             try {
                 // A failure here or in the write returns false, so the caller knows the value went
                 // unstored.
